@@ -23,14 +23,14 @@ public class ActivityDes2 extends Activity {
         setContentView(R.layout.activity_des2);
 
         //adview
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra options; loadAd fetches asynchronously, so the banner
         // fills in after onCreate returns.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         //text of second activity
-        textView2 = (TextView)findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
 
         //make the textview scrollable
         textView2.setMovementMethod(new ScrollingMovementMethod());

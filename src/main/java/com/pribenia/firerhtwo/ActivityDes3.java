@@ -21,13 +21,13 @@ public class ActivityDes3 extends Activity {
         // null and the following calls throw.
         setContentView(R.layout.activity_des3);
         //adview
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A plain default request; the ad loads asynchronously after onCreate finishes.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         //text of third activity
-        textView3 = (TextView)findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
 
         //make the textview scrollable
         textView3.setMovementMethod(new ScrollingMovementMethod());
